@@ -1,0 +1,21 @@
+package io.github.valdador.lightningcamera;
+
+import d.k.z;
+
+import f.a.a.c.b.a;
+
+/**
+ * Holds the singleton and activity-retained components. savedStateHandle stays null until
+ * assigned, and no view-model component is built in this class.
+ */
+public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCBuilder implements a {
+	public final DaggerApplication_HiltComponents_SingletonC singletonC;
+	public final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+	public z savedStateHandle;
+
+	public DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCBuilder(final DaggerApplication_HiltComponents_SingletonC singletonCParam2, final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImplParam3, final DaggerApplication_HiltComponents_SingletonC$1 marker) {
+		singletonC = singletonCParam2;
+		activityRetainedCImpl = activityRetainedCImplParam3;
+		return;
+	}
+}
