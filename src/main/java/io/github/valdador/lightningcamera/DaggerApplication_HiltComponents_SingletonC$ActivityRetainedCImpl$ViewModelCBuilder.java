@@ -6,7 +6,7 @@ import f.a.a.c.b.a;
 
 /**
  * Holds the singleton and activity-retained components. savedStateHandle stays null until
- * assigned, and no view-model component is built in this class.
+ * assigned.
  */
 public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCBuilder implements a {
 	public final DaggerApplication_HiltComponents_SingletonC singletonC;
@@ -17,5 +17,9 @@ public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedC
 		singletonC = singletonCParam2;
 		activityRetainedCImpl = activityRetainedCImplParam3;
 		return;
+	}
+
+	public DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCImpl build() {
+		return new DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
 	}
 }

@@ -4,7 +4,11 @@ import f.a.a.c.e.a;
 
 public final class DaggerApplication_HiltComponents_SingletonC$Builder {
 	/**
-	 * Starts null; nothing in this class sets or checks it.
+	 * Starts null; build() hands it on unchecked.
 	 */
 	public a applicationContextModule;
+
+	public DaggerApplication_HiltComponents_SingletonC build() {
+		return new DaggerApplication_HiltComponents_SingletonC(applicationContextModule, null);
+	}
 }

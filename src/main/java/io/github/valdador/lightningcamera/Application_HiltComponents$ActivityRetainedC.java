@@ -1,0 +1,4 @@
+package io.github.valdador.lightningcamera;
+
+public abstract class Application_HiltComponents$ActivityRetainedC {
+}
