@@ -5,7 +5,6 @@ import h.a.a;
 
 public final class f_2 implements f.a.b.b {
 	public final a<Object> componentSupplier;
-	public final Object lock = new Object();
 	public volatile Object component;
 
 	public f_2(final a<Object> componentSupplierParam1) {
@@ -16,7 +15,7 @@ public final class f_2 implements f.a.b.b {
 	@Override
 	public Object c() {
 		if (component == null) {
-			synchronized (lock) {
+			synchronized (this) {
 				if (component == null) {
 					component = componentSupplier.get();
 				}
