@@ -23,7 +23,6 @@ public abstract class Hilt_Application extends android.app.Application implement
 		// Fetches the singleton component before super.onCreate; a component of any other type
 		// fails the casts here.
 		Application_HiltComponents$SingletonC singletonC = (Application_HiltComponents$SingletonC) componentManager.c();
-		Application application = (Application) this;
 		Objects.requireNonNull((DaggerApplication_HiltComponents_SingletonC) singletonC);
 		super.onCreate();
 		return;
