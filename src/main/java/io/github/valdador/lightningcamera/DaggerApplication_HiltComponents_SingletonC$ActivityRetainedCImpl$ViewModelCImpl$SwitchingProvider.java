@@ -113,14 +113,12 @@ public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedC
 				StorageFileFactory storageFileFactory;
 				// Scoped storage is used from Android 10 (API 29) on.
 				if (Build.VERSION.SDK_INT >= 29) {
-					Object factory = scopedProvider.get();
-					k_2.c(factory, "{\n        scopedStorageFileFactoryProvider.get()\n    }");
-					storageFileFactory = (StorageFileFactory) factory;
+					storageFileFactory = scopedProvider.get();
+					k_2.c(storageFileFactory, "{\n        scopedStorageFileFactoryProvider.get()\n    }");
 				}
 				else {
-					Object factory = legacyProvider.get();
-					k_2.c(factory, "{\n        legacyStorageFileFactoryProvider.get()\n    }");
-					storageFileFactory = (StorageFileFactory) factory;
+					storageFileFactory = legacyProvider.get();
+					k_2.c(storageFileFactory, "{\n        legacyStorageFileFactoryProvider.get()\n    }");
 				}
 				// Context and clock are the singleton instances; the file factory is a new one per
 				// call.
