@@ -112,7 +112,7 @@ public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedC
 				Objects.requireNonNull(StorageCharacteristics.INSTANCE);
 				StorageFileFactory storageFileFactory;
 				// Scoped storage is used from Android 10 (API 29) on.
-				if (Build.VERSION.SDK_INT >= 29) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					storageFileFactory = scopedProvider.get();
 					k_2.c(storageFileFactory, "{\n        scopedStorageFileFactoryProvider.get()\n    }");
 				}
