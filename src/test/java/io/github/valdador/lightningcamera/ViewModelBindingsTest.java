@@ -57,7 +57,7 @@ public class ViewModelBindingsTest {
 		assertSame(DaggerApplication_HiltComponents_SingletonC.getClock(singletonC), storage.clock);
 		assertTrue(storage.storageFileFactory instanceof ScopedStorageFileFactory);
 		int sdk = Build.VERSION.SDK_INT;
-		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
 		try {
 			assertTrue(((Storage) get(2)).storageFileFactory instanceof LegacyStorageFileFactory);
 		}
