@@ -13,9 +13,9 @@ public final class DaggerApplication_HiltComponents_SingletonC$ActivityRetainedC
 	public final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
 	public z savedStateHandle;
 
-	public DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCBuilder(final DaggerApplication_HiltComponents_SingletonC singletonCParam2, final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImplParam3, final DaggerApplication_HiltComponents_SingletonC$1 marker) {
-		singletonC = singletonCParam2;
-		activityRetainedCImpl = activityRetainedCImplParam3;
+	public DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl$ViewModelCBuilder(final DaggerApplication_HiltComponents_SingletonC singletonCParam1, final DaggerApplication_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImplParam2, final DaggerApplication_HiltComponents_SingletonC$1 marker) {
+		singletonC = singletonCParam1;
+		activityRetainedCImpl = activityRetainedCImplParam2;
 		return;
 	}
 

@@ -80,8 +80,8 @@ public final class DaggerApplication_HiltComponents_SingletonC extends Applicati
 
 	public volatile Object contentResolverInstance = new b();
 
-	public DaggerApplication_HiltComponents_SingletonC(f.a.a.c.e.a applicationContextModuleParam2, DaggerApplication_HiltComponents_SingletonC$1 marker) {
-		applicationContextModule = applicationContextModuleParam2;
+	public DaggerApplication_HiltComponents_SingletonC(f.a.a.c.e.a applicationContextModuleParam1, DaggerApplication_HiltComponents_SingletonC$1 marker) {
+		applicationContextModule = applicationContextModuleParam1;
 		return;
 	}
 
